@@ -1,0 +1,5 @@
+package subkjh.dao.def;
+
+public @interface FxOrder {
+	String columns();
+}
